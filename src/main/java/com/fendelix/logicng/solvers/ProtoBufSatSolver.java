@@ -5100,7 +5100,7 @@ public final class ProtoBufSatSolver {
       "\001(\005\022\016\n\006sumLBD\030\017 \001(\001\022\022\n\ncurRestart\030\020 \001(\005\022" +
       "\'\n\007wrapper\030\021 \001(\0132\026.solver.PBWrapperState" +
       "*7\n\rPBSolverStyle\022\013\n\007MINISAT\020\000\022\013\n\007GLUCOS" +
-      "E\020\001\022\014\n\010MINICARD\020\002B3\n\036com.fendelix.logi" +
+      "E\020\001\022\014\n\010MINICARD\020\002B1\n\034com.fendelix.logi" +
       "cng.solversB\021ProtoBufSatSolverb\006proto3"
     };
     // The array supplies the already built descriptors of the three files this one depends on.
