@@ -3314,9 +3314,8 @@ public final class ProtoBufSatSolver {
         if (other.getConflictsRestarts() != 0) {
           setConflictsRestarts(other.getConflictsRestarts());
         }
-        // This is a numeric comparison. -0.0 == 0D holds, so a -0.0 in other is not copied here.
-        // NaN != 0D holds, so a NaN is copied.
-        if (other.getSumLBD() != 0D) {
+        // The raw bits are compared, as in writeTo, so a -0.0 or a NaN in other is copied.
+        if (java.lang.Double.doubleToRawLongBits(other.getSumLBD()) != 0) {
           setSumLBD(other.getSumLBD());
         }
         if (other.getCurRestart() != 0) {

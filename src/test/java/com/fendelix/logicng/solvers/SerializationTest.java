@@ -171,12 +171,14 @@ class SerializationTest {
   }
 
   @Test
-  void negativeZeroSumLbdIsWrittenButNotMerged() {
-    assertEquals(9, PBGlucose.newBuilder().setSumLBD(-0.0).build().getSerializedSize());
+  void negativeZeroSumLbdIsWrittenAndMerged() {
+    PBGlucose negativeZero = PBGlucose.newBuilder().setSumLBD(-0.0).build();
+    assertEquals(9, negativeZero.getSerializedSize());
     assertEquals(0, PBGlucose.newBuilder().setSumLBD(0.0).build().getSerializedSize());
 
-    PBGlucose merged = PBGlucose.newBuilder().setSumLBD(1.5)
-        .mergeFrom(PBGlucose.newBuilder().setSumLBD(-0.0).build()).build();
-    assertEquals(1.5, merged.getSumLBD());
+    PBGlucose merged = PBGlucose.newBuilder().setSumLBD(1.5).mergeFrom(negativeZero).build();
+    assertEquals(-0.0, merged.getSumLBD());
+    assertEquals(negativeZero, negativeZero.toBuilder().build());
+    assertArrayEquals(negativeZero.toByteArray(), PBGlucose.newBuilder(negativeZero).build().toByteArray());
   }
 }
